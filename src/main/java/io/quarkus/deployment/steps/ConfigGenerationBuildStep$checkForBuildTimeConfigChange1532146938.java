@@ -3497,7 +3497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // RecorderContext
         io.quarkus.runtime.configuration.ConfigRecorder mem347_target = (io.quarkus.runtime.configuration.ConfigRecorder) state[5];
         // This must stay the last statement. handleConfigChange receives the map only after all
-        // four methods have put their entries. Called any earlier, the recorder would see a map
+        // five methods have put their entries. Called any earlier, the recorder would see a map
         // that is missing every entry still to come. It is called once per deploy, with the same
         // map instance that deploy_0 created.
         mem347_target.handleConfigChange(mem335_instance);
