@@ -66,7 +66,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem4_var = new java.util.HashMap();
 
         QuarkusConfigValue mem4_actual;
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible int. Every entry from "default
+        // Integer.MIN_VALUE is the lowest possible int. Every entry from "default
         // values" uses it as its ordinal. Entries from the build-system source use 100 and the
         // single YAML-sourced entry uses 255. Under the MicroProfile Config rule that a higher
         // ordinal wins, any of those ranks above every default-values entry.
@@ -88,7 +88,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem4_actual.setName("quarkus.package.filter-optional-dependencies");
 
         // LoadConstant
-        mem4_actual.setConfigSourceOrdinal(-2147483648);
+        mem4_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         // -1 is written for every entry in this task. No recorded value points at a line in its
         // source.
@@ -128,7 +128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem8_actual.setName("quarkus.arc.context-propagation.enabled");
 
         // LoadConstant
-        mem8_actual.setConfigSourceOrdinal(-2147483648);
+        mem8_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem8_actual.setLineNumber(-1);
 
@@ -157,7 +157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem12_actual.setName("quarkus.package.manifest.add-implementation-entries");
 
         // LoadConstant
-        mem12_actual.setConfigSourceOrdinal(-2147483648);
+        mem12_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem12_actual.setLineNumber(-1);
 
@@ -190,7 +190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem16_actual.setName("quarkus.test.exclude-pattern");
 
         // LoadConstant
-        mem16_actual.setConfigSourceOrdinal(-2147483648);
+        mem16_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem16_actual.setLineNumber(-1);
 
@@ -219,7 +219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem20_actual.setName("quarkus.bootstrap.effective-model-builder");
 
         // LoadConstant
-        mem20_actual.setConfigSourceOrdinal(-2147483648);
+        mem20_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem20_actual.setLineNumber(-1);
 
@@ -251,7 +251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem24_actual.setName("quarkus.class-loading.reloadable-artifacts");
 
         // LoadConstant
-        mem24_actual.setConfigSourceOrdinal(-2147483648);
+        mem24_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem24_actual.setLineNumber(-1);
 
@@ -280,7 +280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem28_actual.setName("quarkus.kafka.devservices.image-name");
 
         // LoadConstant
-        mem28_actual.setConfigSourceOrdinal(-2147483648);
+        mem28_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem28_actual.setLineNumber(-1);
 
@@ -309,7 +309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem32_actual.setName("quarkus.package.include-dependency-list");
 
         // LoadConstant
-        mem32_actual.setConfigSourceOrdinal(-2147483648);
+        mem32_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem32_actual.setLineNumber(-1);
 
@@ -338,7 +338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem36_actual.setName("quarkus.jackson.write-durations-as-timestamps");
 
         // LoadConstant
-        mem36_actual.setConfigSourceOrdinal(-2147483648);
+        mem36_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem36_actual.setLineNumber(-1);
 
@@ -367,7 +367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem40_actual.setName("quarkus.kafka.health.enabled");
 
         // LoadConstant
-        mem40_actual.setConfigSourceOrdinal(-2147483648);
+        mem40_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem40_actual.setLineNumber(-1);
 
@@ -396,7 +396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem44_actual.setName("quarkus.kafka.snappy.enabled");
 
         // LoadConstant
-        mem44_actual.setConfigSourceOrdinal(-2147483648);
+        mem44_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem44_actual.setLineNumber(-1);
 
@@ -425,7 +425,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem48_actual.setName("quarkus.package.appcds-use-container");
 
         // LoadConstant
-        mem48_actual.setConfigSourceOrdinal(-2147483648);
+        mem48_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem48_actual.setLineNumber(-1);
 
@@ -454,7 +454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem52_actual.setName("quarkus.test.type");
 
         // LoadConstant
-        mem52_actual.setConfigSourceOrdinal(-2147483648);
+        mem52_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem52_actual.setLineNumber(-1);
 
@@ -483,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem56_actual.setName("quarkus.package.fernflower.hash");
 
         // LoadConstant
-        mem56_actual.setConfigSourceOrdinal(-2147483648);
+        mem56_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem56_actual.setLineNumber(-1);
 
@@ -512,7 +512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem60_actual.setName("quarkus.jackson.fail-on-empty-beans");
 
         // LoadConstant
-        mem60_actual.setConfigSourceOrdinal(-2147483648);
+        mem60_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem60_actual.setLineNumber(-1);
 
@@ -544,7 +544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem64_actual.setName("quarkus.live-reload.retry-interval");
 
         // LoadConstant
-        mem64_actual.setConfigSourceOrdinal(-2147483648);
+        mem64_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem64_actual.setLineNumber(-1);
 
@@ -573,7 +573,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem68_actual.setName("quarkus.log.metrics.enabled");
 
         // LoadConstant
-        mem68_actual.setConfigSourceOrdinal(-2147483648);
+        mem68_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem68_actual.setLineNumber(-1);
 
@@ -602,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem72_actual.setName("quarkus.console.disable-input");
 
         // LoadConstant
-        mem72_actual.setConfigSourceOrdinal(-2147483648);
+        mem72_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem72_actual.setLineNumber(-1);
 
@@ -631,7 +631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem76_actual.setName("quarkus.native.enable-vm-inspection");
 
         // LoadConstant
-        mem76_actual.setConfigSourceOrdinal(-2147483648);
+        mem76_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem76_actual.setLineNumber(-1);
 
@@ -663,7 +663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem80_actual.setName("quarkus.package.fernflower.jar-directory");
 
         // LoadConstant
-        mem80_actual.setConfigSourceOrdinal(-2147483648);
+        mem80_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem80_actual.setLineNumber(-1);
 
@@ -692,7 +692,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem84_actual.setName("quarkus.arc.auto-inject-fields");
 
         // LoadConstant
-        mem84_actual.setConfigSourceOrdinal(-2147483648);
+        mem84_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem84_actual.setLineNumber(-1);
 
@@ -721,7 +721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem88_actual.setName("quarkus.arc.auto-producer-methods");
 
         // LoadConstant
-        mem88_actual.setConfigSourceOrdinal(-2147483648);
+        mem88_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem88_actual.setLineNumber(-1);
 
@@ -750,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem92_actual.setName("quarkus.arc.detect-unused-false-positives");
 
         // LoadConstant
-        mem92_actual.setConfigSourceOrdinal(-2147483648);
+        mem92_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem92_actual.setLineNumber(-1);
 
@@ -779,7 +779,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem96_actual.setName("quarkus.test.only-test-application-module");
 
         // LoadConstant
-        mem96_actual.setConfigSourceOrdinal(-2147483648);
+        mem96_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem96_actual.setLineNumber(-1);
 
@@ -808,7 +808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem100_actual.setName("quarkus.class-loading.removed-artifacts");
 
         // LoadConstant
-        mem100_actual.setConfigSourceOrdinal(-2147483648);
+        mem100_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem100_actual.setLineNumber(-1);
 
@@ -837,7 +837,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem104_actual.setName("quarkus.naming.enable-jndi");
 
         // LoadConstant
-        mem104_actual.setConfigSourceOrdinal(-2147483648);
+        mem104_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem104_actual.setLineNumber(-1);
 
@@ -866,7 +866,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem108_actual.setName("quarkus.package.add-runner-suffix");
 
         // LoadConstant
-        mem108_actual.setConfigSourceOrdinal(-2147483648);
+        mem108_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem108_actual.setLineNumber(-1);
 
@@ -913,7 +913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem4_actual.setName("quarkus.test.flat-class-path");
 
         // LoadConstant
-        mem4_actual.setConfigSourceOrdinal(-2147483648);
+        mem4_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem4_actual.setLineNumber(-1);
 
@@ -951,7 +951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem8_actual.setName("quarkus.banner.path");
 
         // LoadConstant
-        mem8_actual.setConfigSourceOrdinal(-2147483648);
+        mem8_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem8_actual.setLineNumber(-1);
 
@@ -980,7 +980,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem12_actual.setName("quarkus.package.create-appcds");
 
         // LoadConstant
-        mem12_actual.setConfigSourceOrdinal(-2147483648);
+        mem12_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem12_actual.setLineNumber(-1);
 
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem20_actual.setName("quarkus.native.report-exception-stack-traces");
 
         // LoadConstant
-        mem20_actual.setConfigSourceOrdinal(-2147483648);
+        mem20_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem20_actual.setLineNumber(-1);
 
@@ -1072,7 +1072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem24_actual.setName("quarkus.test.native-image-profile");
 
         // LoadConstant
-        mem24_actual.setConfigSourceOrdinal(-2147483648);
+        mem24_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem24_actual.setLineNumber(-1);
 
@@ -1101,7 +1101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem28_actual.setName("quarkus.test.profile");
 
         // LoadConstant
-        mem28_actual.setConfigSourceOrdinal(-2147483648);
+        mem28_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem28_actual.setLineNumber(-1);
 
@@ -1130,7 +1130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem32_actual.setName("quarkus.kafka.devservices.redpanda.transaction-enabled");
 
         // LoadConstant
-        mem32_actual.setConfigSourceOrdinal(-2147483648);
+        mem32_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem32_actual.setLineNumber(-1);
 
@@ -1159,7 +1159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem36_actual.setName("quarkus.arc.detect-wrong-annotations");
 
         // LoadConstant
-        mem36_actual.setConfigSourceOrdinal(-2147483648);
+        mem36_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem36_actual.setLineNumber(-1);
 
@@ -1188,7 +1188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem40_actual.setName("quarkus.native.add-all-charsets");
 
         // LoadConstant
-        mem40_actual.setConfigSourceOrdinal(-2147483648);
+        mem40_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem40_actual.setLineNumber(-1);
 
@@ -1217,7 +1217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem44_actual.setName("quarkus.package.quiltflower.version");
 
         // LoadConstant
-        mem44_actual.setConfigSourceOrdinal(-2147483648);
+        mem44_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem44_actual.setLineNumber(-1);
 
@@ -1246,7 +1246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem48_actual.setName("quarkus.native.enable-isolates");
 
         // LoadConstant
-        mem48_actual.setConfigSourceOrdinal(-2147483648);
+        mem48_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem48_actual.setLineNumber(-1);
 
@@ -1306,7 +1306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem56_actual.setName("quarkus.native.enable-http-url-handler");
 
         // LoadConstant
-        mem56_actual.setConfigSourceOrdinal(-2147483648);
+        mem56_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem56_actual.setLineNumber(-1);
 
@@ -1335,7 +1335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem60_actual.setName("quarkus.tls.trust-all");
 
         // LoadConstant
-        mem60_actual.setConfigSourceOrdinal(-2147483648);
+        mem60_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem60_actual.setLineNumber(-1);
 
@@ -1364,7 +1364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem64_actual.setName("quarkus.native.reuse-existing");
 
         // LoadConstant
-        mem64_actual.setConfigSourceOrdinal(-2147483648);
+        mem64_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem64_actual.setLineNumber(-1);
 
@@ -1393,7 +1393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem68_actual.setName("quarkus.class-loading.parent-first-artifacts");
 
         // LoadConstant
-        mem68_actual.setConfigSourceOrdinal(-2147483648);
+        mem68_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem68_actual.setLineNumber(-1);
 
@@ -1422,7 +1422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem72_actual.setName("quarkus.live-reload.instrumentation");
 
         // LoadConstant
-        mem72_actual.setConfigSourceOrdinal(-2147483648);
+        mem72_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem72_actual.setLineNumber(-1);
 
@@ -1451,7 +1451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem76_actual.setName("quarkus.devservices.enabled");
 
         // LoadConstant
-        mem76_actual.setConfigSourceOrdinal(-2147483648);
+        mem76_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem76_actual.setLineNumber(-1);
 
@@ -1480,7 +1480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem80_actual.setName("quarkus.native.headless");
 
         // LoadConstant
-        mem80_actual.setConfigSourceOrdinal(-2147483648);
+        mem80_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem80_actual.setLineNumber(-1);
 
@@ -1509,7 +1509,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem84_actual.setName("quarkus.native.enable-fallback-images");
 
         // LoadConstant
-        mem84_actual.setConfigSourceOrdinal(-2147483648);
+        mem84_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem84_actual.setLineNumber(-1);
 
@@ -1540,7 +1540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem88_actual.setName("quarkus.native.java-home");
 
         // LoadConstant
-        mem88_actual.setConfigSourceOrdinal(-2147483648);
+        mem88_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem88_actual.setLineNumber(-1);
 
@@ -1569,7 +1569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem92_actual.setName("quarkus.live-reload.connect-timeout");
 
         // LoadConstant
-        mem92_actual.setConfigSourceOrdinal(-2147483648);
+        mem92_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem92_actual.setLineNumber(-1);
 
@@ -1598,7 +1598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem96_actual.setName("quarkus.jackson.fail-on-unknown-properties");
 
         // LoadConstant
-        mem96_actual.setConfigSourceOrdinal(-2147483648);
+        mem96_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem96_actual.setLineNumber(-1);
 
@@ -1627,7 +1627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem100_actual.setName("quarkus.test.arg-line");
 
         // LoadConstant
-        mem100_actual.setConfigSourceOrdinal(-2147483648);
+        mem100_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem100_actual.setLineNumber(-1);
 
@@ -1656,7 +1656,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem104_actual.setName("quarkus.native.publish-debug-build-process-port");
 
         // LoadConstant
-        mem104_actual.setConfigSourceOrdinal(-2147483648);
+        mem104_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem104_actual.setLineNumber(-1);
 
@@ -1685,7 +1685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem108_actual.setName("quarkus.test.hang-detection-timeout");
 
         // LoadConstant
-        mem108_actual.setConfigSourceOrdinal(-2147483648);
+        mem108_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem108_actual.setLineNumber(-1);
 
@@ -1770,7 +1770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem116_actual.setName("quarkus.kafka.devservices.topic-partitions-timeout");
 
         // LoadConstant
-        mem116_actual.setConfigSourceOrdinal(-2147483648);
+        mem116_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem116_actual.setLineNumber(-1);
 
@@ -1801,7 +1801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem120_actual.setName("quarkus.log.category.*.min-level");
 
         // LoadConstant
-        mem120_actual.setConfigSourceOrdinal(-2147483648);
+        mem120_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem120_actual.setLineNumber(-1);
 
@@ -1863,7 +1863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem128_actual.setName("quarkus.native.builder-image");
 
         // LoadConstant
-        mem128_actual.setConfigSourceOrdinal(-2147483648);
+        mem128_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem128_actual.setLineNumber(-1);
 
@@ -1892,7 +1892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem132_actual.setName("quarkus.live-reload.retry-max-attempts");
 
         // LoadConstant
-        mem132_actual.setConfigSourceOrdinal(-2147483648);
+        mem132_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem132_actual.setLineNumber(-1);
 
@@ -1921,7 +1921,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem136_actual.setName("quarkus.native.full-stack-traces");
 
         // LoadConstant
-        mem136_actual.setConfigSourceOrdinal(-2147483648);
+        mem136_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem136_actual.setLineNumber(-1);
 
@@ -1979,7 +1979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem144_actual.setName("quarkus.kafka.devservices.shared");
 
         // LoadConstant
-        mem144_actual.setConfigSourceOrdinal(-2147483648);
+        mem144_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem144_actual.setLineNumber(-1);
 
@@ -2008,7 +2008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem148_actual.setName("quarkus.native.inline-before-analysis");
 
         // LoadConstant
-        mem148_actual.setConfigSourceOrdinal(-2147483648);
+        mem148_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem148_actual.setLineNumber(-1);
 
@@ -2037,7 +2037,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem152_actual.setName("quarkus.platform.artifact-id");
 
         // LoadConstant
-        mem152_actual.setConfigSourceOrdinal(-2147483648);
+        mem152_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem152_actual.setLineNumber(-1);
 
@@ -2066,7 +2066,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem156_actual.setName("quarkus.native.debug-build-process");
 
         // LoadConstant
-        mem156_actual.setConfigSourceOrdinal(-2147483648);
+        mem156_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem156_actual.setLineNumber(-1);
 
@@ -2095,7 +2095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem160_actual.setName("quarkus.package.quiltflower.enabled");
 
         // LoadConstant
-        mem160_actual.setConfigSourceOrdinal(-2147483648);
+        mem160_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem160_actual.setLineNumber(-1);
 
@@ -2124,7 +2124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem164_actual.setName("quarkus.native.dump-proxies");
 
         // LoadConstant
-        mem164_actual.setConfigSourceOrdinal(-2147483648);
+        mem164_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem164_actual.setLineNumber(-1);
 
@@ -2153,7 +2153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem168_actual.setName("quarkus.package.quiltflower.jar-directory");
 
         // LoadConstant
-        mem168_actual.setConfigSourceOrdinal(-2147483648);
+        mem168_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem168_actual.setLineNumber(-1);
 
@@ -2184,7 +2184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem172_actual.setName("quarkus.test.wait-time");
 
         // LoadConstant
-        mem172_actual.setConfigSourceOrdinal(-2147483648);
+        mem172_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem172_actual.setLineNumber(-1);
 
@@ -2213,7 +2213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem176_actual.setName("quarkus.bootstrap.misaligned-platform-imports");
 
         // LoadConstant
-        mem176_actual.setConfigSourceOrdinal(-2147483648);
+        mem176_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem176_actual.setLineNumber(-1);
 
@@ -2242,7 +2242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem180_actual.setName("quarkus.picocli.native-image.processing.enable");
 
         // LoadConstant
-        mem180_actual.setConfigSourceOrdinal(-2147483648);
+        mem180_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem180_actual.setLineNumber(-1);
 
@@ -2271,7 +2271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem184_actual.setName("quarkus.native.enable-server");
 
         // LoadConstant
-        mem184_actual.setConfigSourceOrdinal(-2147483648);
+        mem184_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem184_actual.setLineNumber(-1);
 
@@ -2300,7 +2300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem188_actual.setName("quarkus.console.basic");
 
         // LoadConstant
-        mem188_actual.setConfigSourceOrdinal(-2147483648);
+        mem188_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem188_actual.setLineNumber(-1);
 
@@ -2329,7 +2329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem192_actual.setName("quarkus.native.auto-service-loader-registration");
 
         // LoadConstant
-        mem192_actual.setConfigSourceOrdinal(-2147483648);
+        mem192_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem192_actual.setLineNumber(-1);
 
@@ -2358,7 +2358,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem196_actual.setName("quarkus.arc.remove-unused-beans");
 
         // LoadConstant
-        mem196_actual.setConfigSourceOrdinal(-2147483648);
+        mem196_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem196_actual.setLineNumber(-1);
 
@@ -2387,7 +2387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem200_actual.setName("quarkus.bootstrap.workspace-discovery");
 
         // LoadConstant
-        mem200_actual.setConfigSourceOrdinal(-2147483648);
+        mem200_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem200_actual.setLineNumber(-1);
 
@@ -2416,7 +2416,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem204_actual.setName("quarkus.ide.target");
 
         // LoadConstant
-        mem204_actual.setConfigSourceOrdinal(-2147483648);
+        mem204_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem204_actual.setLineNumber(-1);
 
@@ -2445,7 +2445,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem208_actual.setName("quarkus.vertx.customize-arc-context");
 
         // LoadConstant
-        mem208_actual.setConfigSourceOrdinal(-2147483648);
+        mem208_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem208_actual.setLineNumber(-1);
 
@@ -2474,7 +2474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem212_actual.setName("quarkus.arc.dev-mode.monitoring-enabled");
 
         // LoadConstant
-        mem212_actual.setConfigSourceOrdinal(-2147483648);
+        mem212_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem212_actual.setLineNumber(-1);
 
@@ -2503,7 +2503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem216_actual.setName("quarkus.console.enabled");
 
         // LoadConstant
-        mem216_actual.setConfigSourceOrdinal(-2147483648);
+        mem216_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem216_actual.setLineNumber(-1);
 
@@ -2532,7 +2532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem220_actual.setName("quarkus.debug.reflection");
 
         // LoadConstant
-        mem220_actual.setConfigSourceOrdinal(-2147483648);
+        mem220_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem220_actual.setLineNumber(-1);
 
@@ -2580,7 +2580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem224_actual.setName("quarkus.native.enable-https-url-handler");
 
         // LoadConstant
-        mem224_actual.setConfigSourceOrdinal(-2147483648);
+        mem224_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem224_actual.setLineNumber(-1);
 
@@ -2642,7 +2642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem232_actual.setName("quarkus.application.ui-header");
 
         // LoadConstant
-        mem232_actual.setConfigSourceOrdinal(-2147483648);
+        mem232_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem232_actual.setLineNumber(-1);
 
@@ -2671,7 +2671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem236_actual.setName("quarkus.native.enable-all-security-services");
 
         // LoadConstant
-        mem236_actual.setConfigSourceOrdinal(-2147483648);
+        mem236_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem236_actual.setLineNumber(-1);
 
@@ -2700,7 +2700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem240_actual.setName("quarkus.native.report-errors-at-runtime");
 
         // LoadConstant
-        mem240_actual.setConfigSourceOrdinal(-2147483648);
+        mem240_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem240_actual.setLineNumber(-1);
 
@@ -2732,7 +2732,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem244_actual.setName("quarkus.test.class-clone-pattern");
 
         // LoadConstant
-        mem244_actual.setConfigSourceOrdinal(-2147483648);
+        mem244_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem244_actual.setLineNumber(-1);
 
@@ -2761,7 +2761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem248_actual.setName("quarkus.package.fernflower.enabled");
 
         // LoadConstant
-        mem248_actual.setConfigSourceOrdinal(-2147483648);
+        mem248_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem248_actual.setLineNumber(-1);
 
@@ -2790,7 +2790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem252_actual.setName("quarkus.native.enable-reports");
 
         // LoadConstant
-        mem252_actual.setConfigSourceOrdinal(-2147483648);
+        mem252_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem252_actual.setLineNumber(-1);
 
@@ -2819,7 +2819,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem256_actual.setName("quarkus.package.write-transformed-bytecode-to-build-output");
 
         // LoadConstant
-        mem256_actual.setConfigSourceOrdinal(-2147483648);
+        mem256_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem256_actual.setLineNumber(-1);
 
@@ -2848,7 +2848,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem260_actual.setName("quarkus.kafka.devservices.service-name");
 
         // LoadConstant
-        mem260_actual.setConfigSourceOrdinal(-2147483648);
+        mem260_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem260_actual.setLineNumber(-1);
 
@@ -2877,7 +2877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem264_actual.setName("quarkus.jackson.write-dates-as-timestamps");
 
         // LoadConstant
-        mem264_actual.setConfigSourceOrdinal(-2147483648);
+        mem264_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem264_actual.setLineNumber(-1);
 
@@ -2906,7 +2906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem268_actual.setName("quarkus.native.remote-container-build");
 
         // LoadConstant
-        mem268_actual.setConfigSourceOrdinal(-2147483648);
+        mem268_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem268_actual.setLineNumber(-1);
 
@@ -2935,7 +2935,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem272_actual.setName("quarkus.native.cleanup-server");
 
         // LoadConstant
-        mem272_actual.setConfigSourceOrdinal(-2147483648);
+        mem272_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem272_actual.setLineNumber(-1);
 
@@ -2964,7 +2964,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem276_actual.setName("quarkus.jackson.timezone");
 
         // LoadConstant
-        mem276_actual.setConfigSourceOrdinal(-2147483648);
+        mem276_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem276_actual.setLineNumber(-1);
 
@@ -2993,7 +2993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem280_actual.setName("quarkus.config.sources.system-only");
 
         // LoadConstant
-        mem280_actual.setConfigSourceOrdinal(-2147483648);
+        mem280_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem280_actual.setLineNumber(-1);
 
@@ -3022,7 +3022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem284_actual.setName("quarkus.test.display-test-output");
 
         // LoadConstant
-        mem284_actual.setConfigSourceOrdinal(-2147483648);
+        mem284_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem284_actual.setLineNumber(-1);
 
@@ -3051,7 +3051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem288_actual.setName("quarkus.jni.enable");
 
         // LoadConstant
-        mem288_actual.setConfigSourceOrdinal(-2147483648);
+        mem288_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem288_actual.setLineNumber(-1);
 
@@ -3080,7 +3080,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem292_actual.setName("quarkus.jackson.accept-case-insensitive-enums");
 
         // LoadConstant
-        mem292_actual.setConfigSourceOrdinal(-2147483648);
+        mem292_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem292_actual.setLineNumber(-1);
 
@@ -3111,7 +3111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem296_actual.setName("quarkus.native.graalvm-home");
 
         // LoadConstant
-        mem296_actual.setConfigSourceOrdinal(-2147483648);
+        mem296_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem296_actual.setLineNumber(-1);
 
@@ -3140,7 +3140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem300_actual.setName("quarkus.native.file-encoding");
 
         // LoadConstant
-        mem300_actual.setConfigSourceOrdinal(-2147483648);
+        mem300_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem300_actual.setLineNumber(-1);
 
@@ -3171,7 +3171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem304_actual.setName("quarkus.test.profile.tags");
 
         // LoadConstant
-        mem304_actual.setConfigSourceOrdinal(-2147483648);
+        mem304_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem304_actual.setLineNumber(-1);
 
@@ -3200,7 +3200,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem308_actual.setName("quarkus.native.debug.enabled");
 
         // LoadConstant
-        mem308_actual.setConfigSourceOrdinal(-2147483648);
+        mem308_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem308_actual.setLineNumber(-1);
 
@@ -3229,7 +3229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem312_actual.setName("quarkus.test.continuous-testing");
 
         // LoadConstant
-        mem312_actual.setConfigSourceOrdinal(-2147483648);
+        mem312_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem312_actual.setLineNumber(-1);
 
@@ -3258,7 +3258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem316_actual.setName("quarkus.native.enable-dashboard-dump");
 
         // LoadConstant
-        mem316_actual.setConfigSourceOrdinal(-2147483648);
+        mem316_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem316_actual.setLineNumber(-1);
 
@@ -3287,7 +3287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem320_actual.setName("quarkus.arc.fail-on-intercepted-private-method");
 
         // LoadConstant
-        mem320_actual.setConfigSourceOrdinal(-2147483648);
+        mem320_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem320_actual.setLineNumber(-1);
 
@@ -3316,7 +3316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem324_actual.setName("quarkus.test.exclude-tags");
 
         // LoadConstant
-        mem324_actual.setConfigSourceOrdinal(-2147483648);
+        mem324_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem324_actual.setLineNumber(-1);
 
@@ -3345,7 +3345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem328_actual.setName("quarkus.arc.config-properties-default-naming-strategy");
 
         // LoadConstant
-        mem328_actual.setConfigSourceOrdinal(-2147483648);
+        mem328_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem328_actual.setLineNumber(-1);
 
@@ -3386,7 +3386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem332_actual.setName("quarkus.arc.transform-unproxyable-classes");
 
         // LoadConstant
-        mem332_actual.setConfigSourceOrdinal(-2147483648);
+        mem332_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem332_actual.setLineNumber(-1);
 
@@ -3422,7 +3422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem336_actual.setName("quarkus.native.enable-jni");
 
         // LoadConstant
-        mem336_actual.setConfigSourceOrdinal(-2147483648);
+        mem336_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem336_actual.setLineNumber(-1);
 
@@ -3451,7 +3451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem340_actual.setName("quarkus.arc.test.disable-application-lifecycle-observers");
 
         // LoadConstant
-        mem340_actual.setConfigSourceOrdinal(-2147483648);
+        mem340_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem340_actual.setLineNumber(-1);
 
@@ -3480,7 +3480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem344_actual.setName("quarkus.platform.group-id");
 
         // LoadConstant
-        mem344_actual.setConfigSourceOrdinal(-2147483648);
+        mem344_actual.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         mem344_actual.setLineNumber(-1);
 
