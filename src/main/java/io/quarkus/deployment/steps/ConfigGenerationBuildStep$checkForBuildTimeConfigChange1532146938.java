@@ -106,10 +106,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         java.lang.Object mem5_result;
         // The map stores what deserialize returns, not mem4_actual itself. Every setter on
-        // mem4_actual runs before this call, so the object it receives is already complete. The
-        // cast goes through the ObjectSubstitution interface, and a new Substitution is created
-        // for each entry.
-        mem5_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem4_actual);
+        // mem4_actual runs before this call, so the object it receives is already complete. A
+        // new Substitution is created for each entry.
+        mem5_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem4_actual);
         // Every entry follows the same steps in this order: build the value, set all fields,
         // deserialize it, then put the result under the literal key.
         mem4_var.put(mem5_obj, mem5_result);
@@ -140,7 +139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem9_obj = "quarkus.arc.context-propagation.enabled";
 
         java.lang.Object mem9_result;
-        mem9_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem8_actual);
+        mem9_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem8_actual);
         mem4_var.put(mem9_obj, mem9_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem12_actual;
         mem12_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -169,7 +168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem13_obj = "quarkus.package.manifest.add-implementation-entries";
 
         java.lang.Object mem13_result;
-        mem13_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem12_actual);
+        mem13_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem12_actual);
         mem4_var.put(mem13_obj, mem13_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem16_actual;
         // The raw pattern is a Java string literal, so "\\." becomes a single backslash and a dot,
@@ -202,7 +201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem17_obj = "quarkus.test.exclude-pattern";
 
         java.lang.Object mem17_result;
-        mem17_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem16_actual);
+        mem17_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem16_actual);
         mem4_var.put(mem17_obj, mem17_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem20_actual;
         mem20_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -231,7 +230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem21_obj = "quarkus.bootstrap.effective-model-builder";
 
         java.lang.Object mem21_result;
-        mem21_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem20_actual);
+        mem21_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem20_actual);
         mem4_var.put(mem21_obj, mem21_result);
         // The raw text and the value are both "" here. The key is still put, so a lookup finds an
         // entry with an empty value rather than finding nothing. The same holds for the other
@@ -263,7 +262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem25_obj = "quarkus.class-loading.reloadable-artifacts";
 
         java.lang.Object mem25_result;
-        mem25_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem24_actual);
+        mem25_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem24_actual);
         mem4_var.put(mem25_obj, mem25_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem28_actual;
         mem28_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -292,7 +291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem29_obj = "quarkus.kafka.devservices.image-name";
 
         java.lang.Object mem29_result;
-        mem29_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem28_actual);
+        mem29_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem28_actual);
         mem4_var.put(mem29_obj, mem29_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem32_actual;
         mem32_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -321,7 +320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem33_obj = "quarkus.package.include-dependency-list";
 
         java.lang.Object mem33_result;
-        mem33_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem32_actual);
+        mem33_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem32_actual);
         mem4_var.put(mem33_obj, mem33_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem36_actual;
         mem36_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -350,7 +349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem37_obj = "quarkus.jackson.write-durations-as-timestamps";
 
         java.lang.Object mem37_result;
-        mem37_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem36_actual);
+        mem37_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem36_actual);
         mem4_var.put(mem37_obj, mem37_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem40_actual;
         mem40_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -379,7 +378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem41_obj = "quarkus.kafka.health.enabled";
 
         java.lang.Object mem41_result;
-        mem41_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem40_actual);
+        mem41_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem40_actual);
         mem4_var.put(mem41_obj, mem41_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem44_actual;
         mem44_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -408,7 +407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem45_obj = "quarkus.kafka.snappy.enabled";
 
         java.lang.Object mem45_result;
-        mem45_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem44_actual);
+        mem45_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem44_actual);
         mem4_var.put(mem45_obj, mem45_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem48_actual;
         mem48_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -437,7 +436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem49_obj = "quarkus.package.appcds-use-container";
 
         java.lang.Object mem49_result;
-        mem49_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem48_actual);
+        mem49_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem48_actual);
         mem4_var.put(mem49_obj, mem49_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem52_actual;
         mem52_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -466,7 +465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem53_obj = "quarkus.test.type";
 
         java.lang.Object mem53_result;
-        mem53_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem52_actual);
+        mem53_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem52_actual);
         mem4_var.put(mem53_obj, mem53_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem56_actual;
         mem56_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -495,7 +494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem57_obj = "quarkus.package.fernflower.hash";
 
         java.lang.Object mem57_result;
-        mem57_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem56_actual);
+        mem57_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem56_actual);
         mem4_var.put(mem57_obj, mem57_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem60_actual;
         mem60_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -524,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem61_obj = "quarkus.jackson.fail-on-empty-beans";
 
         java.lang.Object mem61_result;
-        mem61_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem60_actual);
+        mem61_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem60_actual);
         mem4_var.put(mem61_obj, mem61_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem64_actual;
         // Durations are stored as text exactly as written, and nothing in this task converts them.
@@ -556,7 +555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem65_obj = "quarkus.live-reload.retry-interval";
 
         java.lang.Object mem65_result;
-        mem65_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem64_actual);
+        mem65_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem64_actual);
         mem4_var.put(mem65_obj, mem65_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem68_actual;
         mem68_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -585,7 +584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem69_obj = "quarkus.log.metrics.enabled";
 
         java.lang.Object mem69_result;
-        mem69_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem68_actual);
+        mem69_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem68_actual);
         mem4_var.put(mem69_obj, mem69_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem72_actual;
         mem72_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -614,7 +613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem73_obj = "quarkus.console.disable-input";
 
         java.lang.Object mem73_result;
-        mem73_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem72_actual);
+        mem73_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem72_actual);
         mem4_var.put(mem73_obj, mem73_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem76_actual;
         mem76_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -643,7 +642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem77_obj = "quarkus.native.enable-vm-inspection";
 
         java.lang.Object mem77_result;
-        mem77_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem76_actual);
+        mem77_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem76_actual);
         mem4_var.put(mem77_obj, mem77_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem80_actual;
         // This is one of the entries whose raw text and value differ. The raw text keeps the
@@ -675,7 +674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem81_obj = "quarkus.package.fernflower.jar-directory";
 
         java.lang.Object mem81_result;
-        mem81_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem80_actual);
+        mem81_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem80_actual);
         mem4_var.put(mem81_obj, mem81_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem84_actual;
         mem84_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -704,7 +703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem85_obj = "quarkus.arc.auto-inject-fields";
 
         java.lang.Object mem85_result;
-        mem85_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem84_actual);
+        mem85_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem84_actual);
         mem4_var.put(mem85_obj, mem85_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem88_actual;
         mem88_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -733,7 +732,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem89_obj = "quarkus.arc.auto-producer-methods";
 
         java.lang.Object mem89_result;
-        mem89_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem88_actual);
+        mem89_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem88_actual);
         mem4_var.put(mem89_obj, mem89_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem92_actual;
         mem92_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -762,7 +761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem93_obj = "quarkus.arc.detect-unused-false-positives";
 
         java.lang.Object mem93_result;
-        mem93_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem92_actual);
+        mem93_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem92_actual);
         mem4_var.put(mem93_obj, mem93_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem96_actual;
         mem96_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -791,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem97_obj = "quarkus.test.only-test-application-module";
 
         java.lang.Object mem97_result;
-        mem97_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem96_actual);
+        mem97_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem96_actual);
         mem4_var.put(mem97_obj, mem97_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem100_actual;
         mem100_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -820,7 +819,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem101_obj = "quarkus.class-loading.removed-artifacts";
 
         java.lang.Object mem101_result;
-        mem101_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem100_actual);
+        mem101_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem100_actual);
         mem4_var.put(mem101_obj, mem101_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem104_actual;
         mem104_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -849,7 +848,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem105_obj = "quarkus.naming.enable-jndi";
 
         java.lang.Object mem105_result;
-        mem105_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem104_actual);
+        mem105_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem104_actual);
         mem4_var.put(mem105_obj, mem105_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem108_actual;
         mem108_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -878,7 +877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem109_obj = "quarkus.package.add-runner-suffix";
 
         java.lang.Object mem109_result;
-        mem109_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem108_actual);
+        mem109_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem108_actual);
         mem4_var.put(mem109_obj, mem109_result);
         // This object is left completely empty on purpose. deploy_1 reads it back from slot 0 and
         // sets every field on it before it is deserialized. Until then it has only the default
@@ -925,7 +924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         io.quarkus.runtime.configuration.QuarkusConfigValue mem5_obj = mem4_actual;
 
         java.lang.Object mem5_result;
-        mem5_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem5_obj);
+        mem5_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem5_obj);
         // The map is fetched only after the first entry has been deserialized. The put below adds
         // to the map created in deploy_0.
         java.util.HashMap mem7_instance = (java.util.HashMap) state[1];
@@ -963,7 +962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem9_obj = "quarkus.banner.path";
 
         java.lang.Object mem9_result;
-        mem9_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem8_actual);
+        mem9_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem8_actual);
         mem7_instance.put(mem9_obj, mem9_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem12_actual;
         mem12_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -992,7 +991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem13_obj = "quarkus.package.create-appcds";
 
         java.lang.Object mem13_result;
-        mem13_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem12_actual);
+        mem13_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem12_actual);
         mem7_instance.put(mem13_obj, mem13_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem16_actual;
         // This value comes from the build-system source rather than the defaults: source name
@@ -1026,7 +1025,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem17_obj = "quarkus.package.runner-suffix";
 
         java.lang.Object mem17_result;
-        mem17_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem16_actual);
+        mem17_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem16_actual);
         mem7_instance.put(mem17_obj, mem17_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem20_actual;
         mem20_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1055,7 +1054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem21_obj = "quarkus.native.report-exception-stack-traces";
 
         java.lang.Object mem21_result;
-        mem21_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem20_actual);
+        mem21_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem20_actual);
         mem7_instance.put(mem21_obj, mem21_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem24_actual;
         mem24_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1084,7 +1083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem25_obj = "quarkus.test.native-image-profile";
 
         java.lang.Object mem25_result;
-        mem25_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem24_actual);
+        mem25_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem24_actual);
         mem7_instance.put(mem25_obj, mem25_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem28_actual;
         mem28_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1113,7 +1112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem29_obj = "quarkus.test.profile";
 
         java.lang.Object mem29_result;
-        mem29_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem28_actual);
+        mem29_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem28_actual);
         mem7_instance.put(mem29_obj, mem29_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem32_actual;
         mem32_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1142,7 +1141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem33_obj = "quarkus.kafka.devservices.redpanda.transaction-enabled";
 
         java.lang.Object mem33_result;
-        mem33_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem32_actual);
+        mem33_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem32_actual);
         mem7_instance.put(mem33_obj, mem33_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem36_actual;
         mem36_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1171,7 +1170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem37_obj = "quarkus.arc.detect-wrong-annotations";
 
         java.lang.Object mem37_result;
-        mem37_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem36_actual);
+        mem37_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem36_actual);
         mem7_instance.put(mem37_obj, mem37_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem40_actual;
         mem40_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1200,7 +1199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem41_obj = "quarkus.native.add-all-charsets";
 
         java.lang.Object mem41_result;
-        mem41_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem40_actual);
+        mem41_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem40_actual);
         mem7_instance.put(mem41_obj, mem41_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem44_actual;
         mem44_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1229,7 +1228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem45_obj = "quarkus.package.quiltflower.version";
 
         java.lang.Object mem45_result;
-        mem45_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem44_actual);
+        mem45_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem44_actual);
         mem7_instance.put(mem45_obj, mem45_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem48_actual;
         mem48_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1258,7 +1257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem49_obj = "quarkus.native.enable-isolates";
 
         java.lang.Object mem49_result;
-        mem49_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem48_actual);
+        mem49_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem48_actual);
         mem7_instance.put(mem49_obj, mem49_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem52_actual;
         // This is another build-system entry. Its raw text and value are identical, and no
@@ -1289,7 +1288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem53_obj = "quarkus.application.name";
 
         java.lang.Object mem53_result;
-        mem53_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem52_actual);
+        mem53_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem52_actual);
         mem7_instance.put(mem53_obj, mem53_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem56_actual;
         mem56_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1318,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem57_obj = "quarkus.native.enable-http-url-handler";
 
         java.lang.Object mem57_result;
-        mem57_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem56_actual);
+        mem57_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem56_actual);
         mem7_instance.put(mem57_obj, mem57_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem60_actual;
         mem60_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1347,7 +1346,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem61_obj = "quarkus.tls.trust-all";
 
         java.lang.Object mem61_result;
-        mem61_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem60_actual);
+        mem61_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem60_actual);
         mem7_instance.put(mem61_obj, mem61_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem64_actual;
         mem64_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1376,7 +1375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem65_obj = "quarkus.native.reuse-existing";
 
         java.lang.Object mem65_result;
-        mem65_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem64_actual);
+        mem65_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem64_actual);
         mem7_instance.put(mem65_obj, mem65_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem68_actual;
         mem68_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1405,7 +1404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem69_obj = "quarkus.class-loading.parent-first-artifacts";
 
         java.lang.Object mem69_result;
-        mem69_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem68_actual);
+        mem69_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem68_actual);
         mem7_instance.put(mem69_obj, mem69_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem72_actual;
         mem72_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1434,7 +1433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem73_obj = "quarkus.live-reload.instrumentation";
 
         java.lang.Object mem73_result;
-        mem73_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem72_actual);
+        mem73_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem72_actual);
         mem7_instance.put(mem73_obj, mem73_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem76_actual;
         mem76_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1463,7 +1462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem77_obj = "quarkus.devservices.enabled";
 
         java.lang.Object mem77_result;
-        mem77_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem76_actual);
+        mem77_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem76_actual);
         mem7_instance.put(mem77_obj, mem77_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem80_actual;
         mem80_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1492,7 +1491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem81_obj = "quarkus.native.headless";
 
         java.lang.Object mem81_result;
-        mem81_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem80_actual);
+        mem81_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem80_actual);
         mem7_instance.put(mem81_obj, mem81_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem84_actual;
         mem84_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1521,7 +1520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem85_obj = "quarkus.native.enable-fallback-images";
 
         java.lang.Object mem85_result;
-        mem85_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem84_actual);
+        mem85_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem84_actual);
         mem7_instance.put(mem85_obj, mem85_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem88_actual;
         // The raw text is the expression "${java.home}", and the value holds the path it resolved
@@ -1552,7 +1551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem89_obj = "quarkus.native.java-home";
 
         java.lang.Object mem89_result;
-        mem89_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem88_actual);
+        mem89_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem88_actual);
         mem7_instance.put(mem89_obj, mem89_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem92_actual;
         mem92_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1581,7 +1580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem93_obj = "quarkus.live-reload.connect-timeout";
 
         java.lang.Object mem93_result;
-        mem93_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem92_actual);
+        mem93_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem92_actual);
         mem7_instance.put(mem93_obj, mem93_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem96_actual;
         mem96_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1610,7 +1609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem97_obj = "quarkus.jackson.fail-on-unknown-properties";
 
         java.lang.Object mem97_result;
-        mem97_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem96_actual);
+        mem97_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem96_actual);
         mem7_instance.put(mem97_obj, mem97_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem100_actual;
         mem100_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1639,7 +1638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem101_obj = "quarkus.test.arg-line";
 
         java.lang.Object mem101_result;
-        mem101_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem100_actual);
+        mem101_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem100_actual);
         mem7_instance.put(mem101_obj, mem101_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem104_actual;
         mem104_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1668,7 +1667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem105_obj = "quarkus.native.publish-debug-build-process-port";
 
         java.lang.Object mem105_result;
-        mem105_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem104_actual);
+        mem105_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem104_actual);
         mem7_instance.put(mem105_obj, mem105_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem108_actual;
         mem108_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1697,7 +1696,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem109_obj = "quarkus.test.hang-detection-timeout";
 
         java.lang.Object mem109_result;
-        mem109_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem108_actual);
+        mem109_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem108_actual);
         mem7_instance.put(mem109_obj, mem109_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem112_actual;
         // This entry comes from a YAML source at position 2. It is the only entry in this task
@@ -1746,7 +1745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         io.quarkus.runtime.configuration.QuarkusConfigValue mem113_obj = mem112_actual;
 
         java.lang.Object mem113_result;
-        mem113_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem113_obj);
+        mem113_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem113_obj);
         // This is the same map as in deploy_0 and deploy_1. It is fetched again because locals do
         // not cross method boundaries.
         java.util.HashMap mem115_instance = (java.util.HashMap) state[1];
@@ -1782,7 +1781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem117_obj = "quarkus.kafka.devservices.topic-partitions-timeout";
 
         java.lang.Object mem117_result;
-        mem117_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem116_actual);
+        mem117_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem116_actual);
         mem115_instance.put(mem117_obj, mem117_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem120_actual;
         mem120_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1813,7 +1812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem121_obj = "quarkus.log.category.*.min-level";
 
         java.lang.Object mem121_result;
-        mem121_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem120_actual);
+        mem121_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem120_actual);
         mem115_instance.put(mem121_obj, mem121_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem124_actual;
         mem124_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1843,7 +1842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem125_obj = "quarkus.application.version";
 
         java.lang.Object mem125_result;
-        mem125_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem124_actual);
+        mem125_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem124_actual);
         mem115_instance.put(mem125_obj, mem125_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem128_actual;
         // The raw text refers to another property through "${...}", and the value holds what that
@@ -1875,7 +1874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem129_obj = "quarkus.native.builder-image";
 
         java.lang.Object mem129_result;
-        mem129_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem128_actual);
+        mem129_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem128_actual);
         mem115_instance.put(mem129_obj, mem129_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem132_actual;
         mem132_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1904,7 +1903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem133_obj = "quarkus.live-reload.retry-max-attempts";
 
         java.lang.Object mem133_result;
-        mem133_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem132_actual);
+        mem133_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem132_actual);
         mem115_instance.put(mem133_obj, mem133_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem136_actual;
         mem136_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1933,7 +1932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem137_obj = "quarkus.native.full-stack-traces";
 
         java.lang.Object mem137_result;
-        mem137_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem136_actual);
+        mem137_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem136_actual);
         mem115_instance.put(mem137_obj, mem137_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem140_actual;
         mem140_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1962,7 +1961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem141_obj = "quarkus.platform.version";
 
         java.lang.Object mem141_result;
-        mem141_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem140_actual);
+        mem141_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem140_actual);
         mem115_instance.put(mem141_obj, mem141_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem144_actual;
         mem144_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1991,7 +1990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem145_obj = "quarkus.kafka.devservices.shared";
 
         java.lang.Object mem145_result;
-        mem145_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem144_actual);
+        mem145_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem144_actual);
         mem115_instance.put(mem145_obj, mem145_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem148_actual;
         mem148_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2020,7 +2019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem149_obj = "quarkus.native.inline-before-analysis";
 
         java.lang.Object mem149_result;
-        mem149_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem148_actual);
+        mem149_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem148_actual);
         mem115_instance.put(mem149_obj, mem149_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem152_actual;
         mem152_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2049,7 +2048,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem153_obj = "quarkus.platform.artifact-id";
 
         java.lang.Object mem153_result;
-        mem153_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem152_actual);
+        mem153_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem152_actual);
         mem115_instance.put(mem153_obj, mem153_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem156_actual;
         mem156_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2078,7 +2077,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem157_obj = "quarkus.native.debug-build-process";
 
         java.lang.Object mem157_result;
-        mem157_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem156_actual);
+        mem157_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem156_actual);
         mem115_instance.put(mem157_obj, mem157_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem160_actual;
         mem160_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2107,7 +2106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem161_obj = "quarkus.package.quiltflower.enabled";
 
         java.lang.Object mem161_result;
-        mem161_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem160_actual);
+        mem161_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem160_actual);
         mem115_instance.put(mem161_obj, mem161_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem164_actual;
         mem164_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2136,7 +2135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem165_obj = "quarkus.native.dump-proxies";
 
         java.lang.Object mem165_result;
-        mem165_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem164_actual);
+        mem165_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem164_actual);
         mem115_instance.put(mem165_obj, mem165_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem168_actual;
         mem168_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2165,7 +2164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem169_obj = "quarkus.package.quiltflower.jar-directory";
 
         java.lang.Object mem169_result;
-        mem169_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem168_actual);
+        mem169_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem168_actual);
         mem115_instance.put(mem169_obj, mem169_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem172_actual;
         // "PT1M" is ISO-8601 duration text meaning one minute, or 60 seconds. That is the same
@@ -2196,7 +2195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem173_obj = "quarkus.test.wait-time";
 
         java.lang.Object mem173_result;
-        mem173_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem172_actual);
+        mem173_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem172_actual);
         mem115_instance.put(mem173_obj, mem173_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem176_actual;
         mem176_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2225,7 +2224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem177_obj = "quarkus.bootstrap.misaligned-platform-imports";
 
         java.lang.Object mem177_result;
-        mem177_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem176_actual);
+        mem177_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem176_actual);
         mem115_instance.put(mem177_obj, mem177_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem180_actual;
         mem180_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2254,7 +2253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem181_obj = "quarkus.picocli.native-image.processing.enable";
 
         java.lang.Object mem181_result;
-        mem181_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem180_actual);
+        mem181_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem180_actual);
         mem115_instance.put(mem181_obj, mem181_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem184_actual;
         mem184_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2283,7 +2282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem185_obj = "quarkus.native.enable-server";
 
         java.lang.Object mem185_result;
-        mem185_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem184_actual);
+        mem185_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem184_actual);
         mem115_instance.put(mem185_obj, mem185_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem188_actual;
         mem188_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2312,7 +2311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem189_obj = "quarkus.console.basic";
 
         java.lang.Object mem189_result;
-        mem189_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem188_actual);
+        mem189_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem188_actual);
         mem115_instance.put(mem189_obj, mem189_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem192_actual;
         mem192_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2341,7 +2340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem193_obj = "quarkus.native.auto-service-loader-registration";
 
         java.lang.Object mem193_result;
-        mem193_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem192_actual);
+        mem193_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem192_actual);
         mem115_instance.put(mem193_obj, mem193_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem196_actual;
         mem196_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2370,7 +2369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem197_obj = "quarkus.arc.remove-unused-beans";
 
         java.lang.Object mem197_result;
-        mem197_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem196_actual);
+        mem197_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem196_actual);
         mem115_instance.put(mem197_obj, mem197_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem200_actual;
         mem200_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2399,7 +2398,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem201_obj = "quarkus.bootstrap.workspace-discovery";
 
         java.lang.Object mem201_result;
-        mem201_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem200_actual);
+        mem201_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem200_actual);
         mem115_instance.put(mem201_obj, mem201_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem204_actual;
         mem204_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2428,7 +2427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem205_obj = "quarkus.ide.target";
 
         java.lang.Object mem205_result;
-        mem205_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem204_actual);
+        mem205_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem204_actual);
         mem115_instance.put(mem205_obj, mem205_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem208_actual;
         mem208_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2457,7 +2456,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem209_obj = "quarkus.vertx.customize-arc-context";
 
         java.lang.Object mem209_result;
-        mem209_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem208_actual);
+        mem209_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem208_actual);
         mem115_instance.put(mem209_obj, mem209_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem212_actual;
         mem212_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2486,7 +2485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem213_obj = "quarkus.arc.dev-mode.monitoring-enabled";
 
         java.lang.Object mem213_result;
-        mem213_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem212_actual);
+        mem213_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem212_actual);
         mem115_instance.put(mem213_obj, mem213_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem216_actual;
         mem216_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2515,7 +2514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem217_obj = "quarkus.console.enabled";
 
         java.lang.Object mem217_result;
-        mem217_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem216_actual);
+        mem217_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem216_actual);
         mem115_instance.put(mem217_obj, mem217_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem220_actual;
         mem220_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2556,7 +2555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         java.lang.Object mem221_result;
         // deserialize runs here, one method later than the setters. Nothing else touches this
         // object in between.
-        mem221_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem221_obj);
+        mem221_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem221_obj);
         // The map is fetched after deserialize, so the first put below adds the entry left over
         // from deploy_2.
         java.util.HashMap mem223_instance = (java.util.HashMap) state[1];
@@ -2592,7 +2591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem225_obj = "quarkus.native.enable-https-url-handler";
 
         java.lang.Object mem225_result;
-        mem225_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem224_actual);
+        mem225_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem224_actual);
         mem223_instance.put(mem225_obj, mem225_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem228_actual;
         // The package type here comes from the build-system source with ordinal 100, not from the
@@ -2623,7 +2622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem229_obj = "quarkus.package.type";
 
         java.lang.Object mem229_result;
-        mem229_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem228_actual);
+        mem229_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem228_actual);
         mem223_instance.put(mem229_obj, mem229_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem232_actual;
         // "{applicationName}" has no "$" in front, so it is not a "${...}" expression. The raw
@@ -2654,7 +2653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem233_obj = "quarkus.application.ui-header";
 
         java.lang.Object mem233_result;
-        mem233_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem232_actual);
+        mem233_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem232_actual);
         mem223_instance.put(mem233_obj, mem233_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem236_actual;
         mem236_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2683,7 +2682,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem237_obj = "quarkus.native.enable-all-security-services";
 
         java.lang.Object mem237_result;
-        mem237_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem236_actual);
+        mem237_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem236_actual);
         mem223_instance.put(mem237_obj, mem237_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem240_actual;
         mem240_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2712,7 +2711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem241_obj = "quarkus.native.report-errors-at-runtime";
 
         java.lang.Object mem241_result;
-        mem241_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem240_actual);
+        mem241_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem240_actual);
         mem223_instance.put(mem241_obj, mem241_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem244_actual;
         // After Java unescapes the literal, the pattern is "java", a literal dot, then anything.
@@ -2744,7 +2743,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem245_obj = "quarkus.test.class-clone-pattern";
 
         java.lang.Object mem245_result;
-        mem245_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem244_actual);
+        mem245_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem244_actual);
         mem223_instance.put(mem245_obj, mem245_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem248_actual;
         mem248_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2773,7 +2772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem249_obj = "quarkus.package.fernflower.enabled";
 
         java.lang.Object mem249_result;
-        mem249_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem248_actual);
+        mem249_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem248_actual);
         mem223_instance.put(mem249_obj, mem249_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem252_actual;
         mem252_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2802,7 +2801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem253_obj = "quarkus.native.enable-reports";
 
         java.lang.Object mem253_result;
-        mem253_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem252_actual);
+        mem253_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem252_actual);
         mem223_instance.put(mem253_obj, mem253_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem256_actual;
         mem256_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2831,7 +2830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem257_obj = "quarkus.package.write-transformed-bytecode-to-build-output";
 
         java.lang.Object mem257_result;
-        mem257_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem256_actual);
+        mem257_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem256_actual);
         mem223_instance.put(mem257_obj, mem257_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem260_actual;
         mem260_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2860,7 +2859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem261_obj = "quarkus.kafka.devservices.service-name";
 
         java.lang.Object mem261_result;
-        mem261_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem260_actual);
+        mem261_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem260_actual);
         mem223_instance.put(mem261_obj, mem261_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem264_actual;
         mem264_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2889,7 +2888,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem265_obj = "quarkus.jackson.write-dates-as-timestamps";
 
         java.lang.Object mem265_result;
-        mem265_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem264_actual);
+        mem265_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem264_actual);
         mem223_instance.put(mem265_obj, mem265_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem268_actual;
         mem268_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2918,7 +2917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem269_obj = "quarkus.native.remote-container-build";
 
         java.lang.Object mem269_result;
-        mem269_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem268_actual);
+        mem269_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem268_actual);
         mem223_instance.put(mem269_obj, mem269_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem272_actual;
         mem272_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2947,7 +2946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem273_obj = "quarkus.native.cleanup-server";
 
         java.lang.Object mem273_result;
-        mem273_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem272_actual);
+        mem273_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem272_actual);
         mem223_instance.put(mem273_obj, mem273_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem276_actual;
         mem276_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2976,7 +2975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem277_obj = "quarkus.jackson.timezone";
 
         java.lang.Object mem277_result;
-        mem277_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem276_actual);
+        mem277_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem276_actual);
         mem223_instance.put(mem277_obj, mem277_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem280_actual;
         mem280_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3005,7 +3004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem281_obj = "quarkus.config.sources.system-only";
 
         java.lang.Object mem281_result;
-        mem281_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem280_actual);
+        mem281_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem280_actual);
         mem223_instance.put(mem281_obj, mem281_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem284_actual;
         mem284_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3034,7 +3033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem285_obj = "quarkus.test.display-test-output";
 
         java.lang.Object mem285_result;
-        mem285_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem284_actual);
+        mem285_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem284_actual);
         mem223_instance.put(mem285_obj, mem285_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem288_actual;
         mem288_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3063,7 +3062,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem289_obj = "quarkus.jni.enable";
 
         java.lang.Object mem289_result;
-        mem289_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem288_actual);
+        mem289_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem288_actual);
         mem223_instance.put(mem289_obj, mem289_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem292_actual;
         mem292_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3092,7 +3091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem293_obj = "quarkus.jackson.accept-case-insensitive-enums";
 
         java.lang.Object mem293_result;
-        mem293_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem292_actual);
+        mem293_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem292_actual);
         mem223_instance.put(mem293_obj, mem293_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem296_actual;
         // The raw text "${GRAALVM_HOME:}" has an empty fallback after the colon. The value holds
@@ -3123,7 +3122,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem297_obj = "quarkus.native.graalvm-home";
 
         java.lang.Object mem297_result;
-        mem297_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem296_actual);
+        mem297_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem296_actual);
         mem223_instance.put(mem297_obj, mem297_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem300_actual;
         mem300_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3152,7 +3151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem301_obj = "quarkus.native.file-encoding";
 
         java.lang.Object mem301_result;
-        mem301_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem300_actual);
+        mem301_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem300_actual);
         mem223_instance.put(mem301_obj, mem301_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem304_actual;
         mem304_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3183,7 +3182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem305_obj = "quarkus.test.profile.tags";
 
         java.lang.Object mem305_result;
-        mem305_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem304_actual);
+        mem305_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem304_actual);
         mem223_instance.put(mem305_obj, mem305_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem308_actual;
         mem308_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3212,7 +3211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem309_obj = "quarkus.native.debug.enabled";
 
         java.lang.Object mem309_result;
-        mem309_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem308_actual);
+        mem309_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem308_actual);
         mem223_instance.put(mem309_obj, mem309_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem312_actual;
         mem312_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3241,7 +3240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem313_obj = "quarkus.test.continuous-testing";
 
         java.lang.Object mem313_result;
-        mem313_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem312_actual);
+        mem313_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem312_actual);
         mem223_instance.put(mem313_obj, mem313_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem316_actual;
         mem316_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3270,7 +3269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem317_obj = "quarkus.native.enable-dashboard-dump";
 
         java.lang.Object mem317_result;
-        mem317_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem316_actual);
+        mem317_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem316_actual);
         mem223_instance.put(mem317_obj, mem317_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem320_actual;
         mem320_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3299,7 +3298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem321_obj = "quarkus.arc.fail-on-intercepted-private-method";
 
         java.lang.Object mem321_result;
-        mem321_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem320_actual);
+        mem321_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem320_actual);
         mem223_instance.put(mem321_obj, mem321_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem324_actual;
         mem324_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3328,7 +3327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem325_obj = "quarkus.test.exclude-tags";
 
         java.lang.Object mem325_result;
-        mem325_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem324_actual);
+        mem325_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem324_actual);
         mem223_instance.put(mem325_obj, mem325_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem328_actual;
         mem328_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3357,7 +3356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem329_obj = "quarkus.arc.config-properties-default-naming-strategy";
 
         java.lang.Object mem329_result;
-        mem329_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem328_actual);
+        mem329_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem328_actual);
         mem223_instance.put(mem329_obj, mem329_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem332_actual;
         mem332_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3398,7 +3397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         io.quarkus.runtime.configuration.QuarkusConfigValue mem333_obj = mem332_actual;
 
         java.lang.Object mem333_result;
-        mem333_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem333_obj);
+        mem333_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem333_obj);
         // This is the same map instance that began in deploy_0, now holding every earlier entry.
         java.util.HashMap mem335_instance = (java.util.HashMap) state[1];
         // LoadConstant
@@ -3434,7 +3433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem337_obj = "quarkus.native.enable-jni";
 
         java.lang.Object mem337_result;
-        mem337_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem336_actual);
+        mem337_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem336_actual);
         mem335_instance.put(mem337_obj, mem337_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem340_actual;
         mem340_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3463,7 +3462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem341_obj = "quarkus.arc.test.disable-application-lifecycle-observers";
 
         java.lang.Object mem341_result;
-        mem341_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem340_actual);
+        mem341_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem340_actual);
         mem335_instance.put(mem341_obj, mem341_result);
         io.quarkus.runtime.configuration.QuarkusConfigValue mem344_actual;
         mem344_actual = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -3492,7 +3491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem345_obj = "quarkus.platform.group-id";
 
         java.lang.Object mem345_result;
-        mem345_result = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(mem344_actual);
+        mem345_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem344_actual);
         mem335_instance.put(mem345_obj, mem345_result);
         // RecorderContext
         io.quarkus.runtime.configuration.ConfigRecorder mem347_target = (io.quarkus.runtime.configuration.ConfigRecorder) state[5];
