@@ -48,15 +48,15 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] state) {
         // LoadConstant
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig mem0_p;
+        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig runtimeConfig;
         // The recorder is given this config object when it is constructed. The object is read from
         // the static field at this point, before any entries are built.
-        mem0_p = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
+        runtimeConfig = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
         // The recorder is kept in slot 5 until deploy_4 needs it. Only one recorder is created for
         // the whole task.
-        io.quarkus.runtime.configuration.ConfigRecorder mem1_retval;
+        io.quarkus.runtime.configuration.ConfigRecorder recorder;
         // Recorder
-        mem1_retval = new io.quarkus.runtime.configuration.ConfigRecorder(mem0_p);
+        recorder = new io.quarkus.runtime.configuration.ConfigRecorder(runtimeConfig);
 
         java.util.HashMap mem4_var;
         // This is a plain HashMap. Its iteration order does not follow insertion order, and it is
@@ -887,7 +887,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // rather than creating their own.
         state[1] = mem4_var;
         // The recorder goes to slot 5 and is used only at the very end of deploy_4.
-        state[5] = mem1_retval;
+        state[5] = recorder;
     }
 
     /**
@@ -3494,12 +3494,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mem345_result = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(mem344_actual);
         mem335_instance.put(mem345_obj, mem345_result);
         // RecorderContext
-        io.quarkus.runtime.configuration.ConfigRecorder mem347_target = (io.quarkus.runtime.configuration.ConfigRecorder) state[5];
+        io.quarkus.runtime.configuration.ConfigRecorder recorder = (io.quarkus.runtime.configuration.ConfigRecorder) state[5];
         // This must stay the last statement. handleConfigChange receives the map only after all
         // five methods have put their entries. Called any earlier, the recorder would see a map
         // that is missing every entry still to come. It is called once per deploy, with the same
         // map instance that deploy_0 created.
-        mem347_target.handleConfigChange(mem335_instance);
+        recorder.handleConfigChange(mem335_instance);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
